@@ -1,0 +1,11 @@
+// Forge stand-in: prints each item model.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		System.out.println("model " + model + " for " + item.getRegistryName());
+	}
+}
