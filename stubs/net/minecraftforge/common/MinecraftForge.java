@@ -7,7 +7,6 @@ import me.brinoria.commonemerald.ElementsCommonEmeraldMod;
 import me.brinoria.commonemerald.block.BlockEmeraldOre;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
