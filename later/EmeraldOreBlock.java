@@ -1,7 +1,5 @@
 package me.brinoria.commonemerald.block;
 
-import java.util.function.Supplier;
-
 import me.brinoria.commonemerald.CommonEmeraldModElements;
 
 import net.minecraft.block.Block;
@@ -30,10 +28,10 @@ public class EmeraldOreBlock extends CommonEmeraldModElements.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Wrapped in a supplier so block is read only after block registration has filled it;
 		// reading it eagerly would pass null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 	
 	public static class CustomBlock extends Block

@@ -1,7 +1,5 @@
 package me.brinoria.commonemerald.block;
 
-import java.util.function.Supplier;
-
 import me.brinoria.commonemerald.ElementsCommonEmeraldMod;
 
 import net.minecraft.block.Block;
@@ -37,10 +35,10 @@ public class BlockEmeraldOre extends ElementsCommonEmeraldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("emerald_ore_new"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("emerald_ore_new"));
 		// The supplier reads the holder field, so it must run after blocks are registered and the
 		// field is filled, or it throws NullPointerException.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
