@@ -1,6 +1,6 @@
 package me.brinoria.commonemerald;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -25,6 +25,7 @@ public class CommonEmeraldModTest {
 	public void clientLoadsModels() {
 		assertTrue(out.contains("obj domain common_emerald"));
 		assertTrue(out.contains("model common_emerald:emerald_ore_new#inventory for common_emerald:emerald_ore_new"));
+		assertNotNull(getClass().getResource("/assets/common_emerald/blockstates/emerald_ore_new.json"));
 	}
 
 	@Test
@@ -36,5 +37,6 @@ public class CommonEmeraldModTest {
 	@Test
 	public void initRegistersLootTable() {
 		assertTrue(out.contains("loot table common_emerald:blocks/emerald_ore_new"));
+		assertNotNull(getClass().getResource("/assets/common_emerald/loot_tables/blocks/emerald_ore_new.json"));
 	}
 }
